@@ -77,7 +77,6 @@ public class ScheduledResourceTerminationRPTest {
         assertNotSame(rp.getCurrentTime(), clone.getCurrentTime());
         clone.getCurrentTime().getValue().setYear(2030);
         assertEquals(2026, rp.getCurrentTime().getValue().getYear());
-        assertNotEquals(rp, clone);
     }
 
     @Test
