@@ -194,9 +194,8 @@ public class GJaxbTerminationNotification
                 if (terminationReasonShouldBeCopiedAndSet == Boolean.TRUE) {
                     Object sourceTerminationReason;
                     sourceTerminationReason = this.getTerminationReason();
-                    // The cast to Object always succeeds; the copied reason keeps whatever runtime
-                    // type the strategy returns.
-                    Object copyTerminationReason = ((Object) strategy.copy(LocatorUtils.property(locator, "terminationReason", sourceTerminationReason), sourceTerminationReason, this.isSetTerminationReason()));
+                    // The copied reason keeps whatever runtime type the strategy returns.
+                    Object copyTerminationReason = strategy.copy(LocatorUtils.property(locator, "terminationReason", sourceTerminationReason), sourceTerminationReason, this.isSetTerminationReason());
                     copy.setTerminationReason(copyTerminationReason);
                 } else {
                     if (terminationReasonShouldBeCopiedAndSet == Boolean.FALSE) {
